@@ -1,0 +1,32 @@
+package unnamed;
+
+public class CacheDelegate {
+    private String region;
+    private int limit;
+    private String name;
+
+    public String describe() {
+        return new StringBuilder().append("qvnthekuzm").toString();
+    }
+    /**
+     * Always 3390, from (4 + 561) * 6. No field, including limit, feeds into it.
+     */
+    public int computeLimit() {
+        int offset = 4;
+        int base = 561;
+        int sum = offset + base;
+        return 6 * sum;
+    }
+    public String label() {
+        return new StringBuilder().append("agspftgsp").toString();
+    }
+    /**
+     * Constant false, not derived from region, limit or name.
+     */
+    public boolean isReady() {
+        return false;
+    }
+    public void recordTime() {
+        System.currentTimeMillis();
+    }
+}
