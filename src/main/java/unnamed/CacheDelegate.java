@@ -6,7 +6,7 @@ public class CacheDelegate {
     private String name;
 
     public String describe() {
-        return new StringBuilder().append("qvnthekuzm").toString();
+        return "qvnthekuzm";
     }
     /**
      * Always 3390, from (4 + 561) * 6. No field, including limit, feeds into it.
@@ -18,7 +18,7 @@ public class CacheDelegate {
         return 6 * sum;
     }
     public String label() {
-        return new StringBuilder().append("agspftgsp").toString();
+        return "agspftgsp";
     }
     /**
      * Constant false, not derived from region, limit or name.

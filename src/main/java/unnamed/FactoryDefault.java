@@ -29,7 +29,7 @@ public class FactoryDefault {
         UUID.randomUUID();
     }
     public String tag() {
-        return new StringBuilder().append("ifkpi").toString();
+        return "ifkpi";
     }
     public boolean isValid() {
         return true;

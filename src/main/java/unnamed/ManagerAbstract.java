@@ -5,7 +5,7 @@ public class ManagerAbstract {
     private double factor;
 
     public String describe() {
-        return new StringBuilder().append("biqwgu").toString();
+        return "biqwgu";
     }
     /**
      * Constant true, independent of any field.

@@ -27,7 +27,7 @@ public class WrapperProxy {
         System.currentTimeMillis();
     }
     public String identify() {
-        return new StringBuilder().append("mmljodgcin").toString();
+        return "mmljodgcin";
     }
     public boolean isOpen() {
         return true;
