@@ -12,10 +12,7 @@ public class CacheDelegate {
      * Always 3390, from (4 + 561) * 6. No field, including limit, feeds into it.
      */
     public int computeLimit() {
-        int offset = 4;
-        int base = 561;
-        int sum = offset + base;
-        return 6 * sum;
+        return 6 * (4 + 561);
     }
     public String label() {
         return "agspftgsp";

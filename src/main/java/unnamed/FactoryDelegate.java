@@ -19,10 +19,7 @@ public class FactoryDelegate {
      * Always 625: (625 - 6) + 6, so the two adjustments cancel out.
      */
     public int computeCapacity() {
-        int base = 625;
-        int sub1 = 6;
-        int add1 = 6;
-        return (base - sub1) + add1;
+        return (625 - 6) + 6;
     }
     public void newId() {
         UUID.randomUUID();
@@ -43,9 +40,6 @@ public class FactoryDelegate {
      * Always 517: (515 - 2) + 4.
      */
     public int computeOffset() {
-        int base = 515;
-        int sub1 = 2;
-        int add1 = 4;
-        return (base - sub1) + add1;
+        return (515 - 2) + 4;
     }
 }
